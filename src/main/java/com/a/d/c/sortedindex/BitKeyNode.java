@@ -77,12 +77,12 @@ public class BitKeyNode implements Node {
         // Must be filled before initNodes. Every node stores this array, and scramble reads it
         // while sortNodes compares nodes.
         bitValues = new long[64];
-        int scan = 0;
-        long zone = 1;
-        while (scan < 64) {
-            bitValues[scan] = zone;
-            zone <<= 1;
-            scan = scan + 1;
+        int position = 0;
+        long value = 1;
+        while (position < 64) {
+            bitValues[position] = value;
+            value <<= 1;
+            position = position + 1;
         }
         // lock, extras and nodes must exist before initNodes, which appends to nodes.
         lock = new Object();
@@ -125,8 +125,8 @@ public class BitKeyNode implements Node {
      * returned.
      */
     static Node lookup(long value) {
-        // Uses hops 52 and stops 63, so left is 0 and right is 52. The unsigned shift leaves 12
-        // bits, so idx is always between 0 and 4095, never negative.
+        // Uses lowBit 52 and highBit 63, so left is 0 and right is 52. The unsigned shift leaves
+        // 12 bits, so idx is always between 0 and 4095, never negative.
         int idx = (int) scramble(value, width, 63, table, bitValues);
         if (idx < count) {
             return (Node) nodes.get(idx);
@@ -332,47 +332,47 @@ public class BitKeyNode implements Node {
         return readBitRange(0, bits - 1);
     }
 
-    private long readBitRange(int hops, int stops) {
-        return scramble(key, hops, stops, rotations, weights);
+    private long readBitRange(int lowBit, int highBit) {
+        return scramble(key, lowBit, highBit, rotations, weights);
     }
 
-    // Moves every set bit by its per-position shift, then extracts bits hops..stops.
-    private static long scramble(long scroll, int hops, int stops,
-                                       int[] rotations, long[] zones) {
+    // Moves every set bit by its per-position shift, then extracts bits lowBit..highBit.
+    private static long scramble(long value, int lowBit, int highBit,
+                                       int[] rotations, long[] weights) {
         long result = 0;
-        int scan = 0;
+        int position = 0;
         int limit = rotations.length;
-        while (scan < limit) {
-            long hit = scroll & bitValues[scan];
-            int rotation = rotations[scan];
-            if (hit != 0) {
+        while (position < limit) {
+            long bit = value & bitValues[position];
+            int rotation = rotations[position];
+            if (bit != 0) {
                 // A positive shift moves the bit toward bit 0, and the unsigned shift keeps the
                 // sign bit from spreading.
                 if (rotation > 0) {
-                    hit >>>= rotation;
+                    bit >>>= rotation;
                 } else if (rotation < 0) {
                     // A negative shift moves the bit toward bit 63. A bit pushed past bit 63 is
                     // lost.
-                    hit <<= -rotation;
+                    bit <<= -rotation;
                 }
                 // OR merges bits. If two positions land on the same target, they combine into one
                 // bit instead of cancelling.
-                result |= hit;
+                result |= bit;
             }
-            scan += 1;
+            position += 1;
         }
-        // Clears the bits above stops by shifting them out the top. For hops 8 and stops 55, left
-        // is 8 and right is 16, and the result holds bits 8..55 at positions 0..47.
-        int left = 64 - 1 - stops;
+        // Clears the bits above highBit by shifting them out the top. For lowBit 8 and highBit 55,
+        // left is 8 and right is 16, and the result holds bits 8..55 at positions 0..47.
+        int left = 64 - 1 - highBit;
         if (left > 0) {
             result <<= left;
         }
-        // Drops the bits below hops plus the zeros that came in on the left. For hops 56 and stops
-        // 63, left is 0 and right is 56, which leaves the top byte as 0..255.
-        int right = hops + 64 - 1 - stops;
+        // Drops the bits below lowBit plus the zeros that came in on the left. For lowBit 56 and
+        // highBit 63, left is 0 and right is 56, which leaves the top byte as 0..255.
+        int right = lowBit + 64 - 1 - highBit;
         if (right > 0) {
             // Unsigned, so the extracted field is never sign-extended and stays non-negative when
-            // stops is 63.
+            // highBit is 63.
             result >>>= right;
         }
         return result;
