@@ -24,7 +24,7 @@ public class BitKeyNode implements Node {
      * The array object that was in table when this node was built. Later reassignments of table do
      * not reach it.
      */
-    private int[] rotations;
+    private int[] shifts;
     /**
      * XORed into key by every offset call. It stays zero until seek is called.
      */
@@ -241,7 +241,7 @@ public class BitKeyNode implements Node {
      */
     private BitKeyNode(long bits) {
         key = bits;
-        rotations = table;
+        shifts = table;
         weights = bitValues;
     }
 
@@ -322,7 +322,7 @@ public class BitKeyNode implements Node {
      * it, and also lookup while it is still the current table.
      */
     public int[] indices() {
-        return rotations;
+        return shifts;
     }
 
     /**
@@ -333,27 +333,27 @@ public class BitKeyNode implements Node {
     }
 
     private long readBitRange(int lowBit, int highBit) {
-        return scramble(key, lowBit, highBit, rotations, weights);
+        return scramble(key, lowBit, highBit, shifts, weights);
     }
 
     // Moves every set bit by its per-position shift, then extracts bits lowBit..highBit.
     private static long scramble(long value, int lowBit, int highBit,
-                                       int[] rotations, long[] weights) {
+                                       int[] shifts, long[] weights) {
         long result = 0;
         int position = 0;
-        int limit = rotations.length;
+        int limit = shifts.length;
         while (position < limit) {
             long bit = value & bitValues[position];
-            int rotation = rotations[position];
+            int shift = shifts[position];
             if (bit != 0) {
                 // A positive shift moves the bit toward bit 0, and the unsigned shift keeps the
                 // sign bit from spreading.
-                if (rotation > 0) {
-                    bit >>>= rotation;
-                } else if (rotation < 0) {
+                if (shift > 0) {
+                    bit >>>= shift;
+                } else if (shift < 0) {
                     // A negative shift moves the bit toward bit 63. A bit pushed past bit 63 is
                     // lost.
-                    bit <<= -rotation;
+                    bit <<= -shift;
                 }
                 // OR merges bits. If two positions land on the same target, they combine into one
                 // bit instead of cancelling.
