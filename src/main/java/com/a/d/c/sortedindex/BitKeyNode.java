@@ -62,7 +62,7 @@ public class BitKeyNode implements Node {
     /**
      * lookup takes bits 52..63 of the shifted value, giving a 12-bit index from 0 to 4095.
      */
-    private static int width = 52;
+    private static int indexLowBit = 52;
     /**
      * Each time the list size is a multiple of 128, lookup swaps table for a copy before
      * appending. Appended nodes thus share one array object per run of up to 128 entries.
@@ -127,7 +127,7 @@ public class BitKeyNode implements Node {
     static Node lookup(long value) {
         // Uses lowBit 52 and highBit 63, so left is 0 and right is 52. The unsigned shift leaves
         // 12 bits, so idx is always between 0 and 4095, never negative.
-        int idx = (int) scramble(value, width, 63, table, bitValues);
+        int idx = (int) scramble(value, indexLowBit, 63, table, bitValues);
         if (idx < count) {
             return (Node) nodes.get(idx);
         }
