@@ -111,12 +111,12 @@ public class BitKeyNode implements Node {
     public static Node create(long key, long bound, Object data) {
         // Only a strictly positive key passes true. Zero and negative keys pass false.
         CipherTables.setReady(key > 0);
-        Node kn = CipherTables.resolve(
+        Node node = CipherTables.resolve(
             makeNode(key), makeNode(bound));
         // Null data is not stored. Non-null data is appended every time, even if it is the same
         // object as before.
         if (data != null) extras.add(data);
-        return kn;
+        return node;
     }
 
     /**
@@ -138,9 +138,9 @@ public class BitKeyNode implements Node {
         }
         // There is no duplicate check. Looking up the same out-of-range value twice appends two
         // separate nodes.
-        BitKeyNode k = new BitKeyNode(value);
-        nodes.add(k);
-        return k; 
+        BitKeyNode node = new BitKeyNode(value);
+        nodes.add(node);
+        return node;
     }
 
     private static Node makeNode(long bits) {
@@ -251,13 +251,13 @@ public class BitKeyNode implements Node {
      * With hop == tag, hop ^ tag is 0 and key stays the same.
      */
     public long offset(long hop) {
-        long cursor = readBitRange(8, 55);
+        long reading = readBitRange(8, 55);
         key = key ^ hop ^ tag;
         if (next != null) {
             // The rest of the chain is updated, but only this node's earlier reading is returned.
             next.offset(hop);
         }
-        return cursor;
+        return reading;
     }
 
     /**
@@ -296,8 +296,8 @@ public class BitKeyNode implements Node {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (other instanceof BitKeyNode) {
-            BitKeyNode bkn = (BitKeyNode)other;
-            return readLowBits(56) == bkn.readLowBits(56);
+            BitKeyNode otherNode = (BitKeyNode)other;
+            return readLowBits(56) == otherNode.readLowBits(56);
         }
         return false;
     }
@@ -309,10 +309,10 @@ public class BitKeyNode implements Node {
     public boolean contains(Node other) {
         if (this == other) return true;
         if (other instanceof BitKeyNode) {
-            BitKeyNode bkn = (BitKeyNode)other;
+            BitKeyNode otherNode = (BitKeyNode)other;
             // Both reads are unsigned values from 0 to 255, so the difference lies between -255
             // and 255 and cannot overflow. For example, 3 against 3 gives 0, which is true.
-            return (readBitRange(56, 63) - bkn.readBitRange(56, 63)) <= 0;
+            return (readBitRange(56, 63) - otherNode.readBitRange(56, 63)) <= 0;
         }
         return true;
     }
@@ -341,8 +341,7 @@ public class BitKeyNode implements Node {
                                        int[] shifts, long[] weights) {
         long result = 0;
         int position = 0;
-        int limit = shifts.length;
-        while (position < limit) {
+        while (position < shifts.length) {
             long bit = value & bitValues[position];
             int shift = shifts[position];
             if (bit != 0) {
