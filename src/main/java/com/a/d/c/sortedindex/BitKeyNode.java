@@ -37,7 +37,7 @@ public class BitKeyNode implements Node {
      * Magnitudes must stay below 64, because Java masks long shift distances to six bits and 64
      * would act as 0.
      */
-    static int table[];
+    static int[] table;
 
     /**
      * bitValues[i] == 1L << i, for example bitValues[3] == 8 and bitValues[63] == Long.MIN_VALUE.
@@ -79,7 +79,7 @@ public class BitKeyNode implements Node {
         bitValues = new long[64];
         int position = 0;
         long value = 1;
-        while (position < 64) {
+        while (position < bitValues.length) {
             bitValues[position] = value;
             value <<= 1;
             position = position + 1;
@@ -90,7 +90,7 @@ public class BitKeyNode implements Node {
         nodes = new ArrayList();
         initNodes();
         // Taken before sorting. Sorting reorders the list but never changes its size.
-        BitKeyNode.count = nodes.size();
+        count = nodes.size();
         // After this the list is in ascending order of each node's top byte, which is the order
         // that lookup's indexes refer to.
         sortNodes();
@@ -134,7 +134,7 @@ public class BitKeyNode implements Node {
         // The copy is taken before the constructor runs, so the node built next gets the fresh
         // array. Nodes appended earlier keep the old one.
         if (nodes.size() % bucketSize == 0) {
-            table = (int[]) table.clone();
+            table = table.clone();
         }
         // There is no duplicate check. Looking up the same out-of-range value twice appends two
         // separate nodes.
@@ -286,7 +286,7 @@ public class BitKeyNode implements Node {
      * their low 56 shifted bits, and so share this hash too.
      */
     public int hashCode() {
-        return (int)(readLowBits(8));
+        return (int) readLowBits(8);
     }
 
     /**
@@ -399,7 +399,7 @@ public class BitKeyNode implements Node {
             depth += 1;
             if (depth < maxDepth) {
                 mergeSort(low, mid, source, buffer, depth);
-                mergeSort((mid + 1), high, source, buffer, depth);
+                mergeSort(mid + 1, high, source, buffer, depth);
             }
             merge(low, mid, high, source, buffer);
         }
