@@ -1,16 +1,16 @@
 package com.a.d.c.sortedindex;
 
 public interface Node {
-    void attach(Node node);
+    void attach(Node child);
 
     /**
-     * Returns int values, narrower than the long index that offset and seek take.
+     * Returns int values, narrower than the long hop that offset and seek take.
      */
     int[] indices();
 
-    long offset(long index);
+    long offset(long hop);
 
-    void seek(long index);
+    void seek(long hop);
 
-    boolean contains(Node leaf);
+    boolean contains(Node other);
 }

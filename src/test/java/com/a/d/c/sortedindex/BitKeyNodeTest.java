@@ -36,8 +36,8 @@ public class BitKeyNodeTest {
         /** The XOR of every hop offset handed on. */
         long hops;
 
-        public void attach(Node node) {
-            attached = node;
+        public void attach(Node child) {
+            attached = child;
         }
 
         public int[] indices() {
@@ -52,7 +52,7 @@ public class BitKeyNodeTest {
         public void seek(long hop) {
         }
 
-        public boolean contains(Node leaf) {
+        public boolean contains(Node other) {
             return true;
         }
     }
